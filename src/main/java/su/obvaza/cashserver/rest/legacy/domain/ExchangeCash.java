@@ -3,6 +3,8 @@ package su.obvaza.cashserver.rest.legacy.domain;
 import java.util.ArrayList;
 import java.util.List;
 
+import su.obvaza.cashserver.rest.domain.ExchangeConfig;
+
 public class ExchangeCash{
 
 	private CashType cashType;
