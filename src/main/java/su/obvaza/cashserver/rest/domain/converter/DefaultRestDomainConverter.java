@@ -162,6 +162,7 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         groupInfo.setTitle(group.getTitle());
         // Only the parent's code is exposed; the rest of the parent object is dropped.
         if (group.getParent() != null) groupInfo.setParentGroup(group.getParent().getCode());
+        groupInfo.setHasChildren(group.getHasChildren());
         return groupInfo;
     }
 
@@ -175,7 +176,6 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         // The parent is rebuilt as a stub in the child's own cluster. Only null skips it, so an
         // empty string still produces a stub with an empty key.
         if (groupInfo.getParentGroup() != null) group.setParent(getParentGroup(groupInfo.getParentGroup(), groupInfo.getClusterId()));
-        // hasChildren is only read from the info; groupToGroupInfo does not write it.
         group.setHasChildren(groupInfo.getHasChildren());
         return group;
     }
@@ -194,6 +194,7 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         middleServerInfo.setCompressMethod(middleServer.getCompressMethod());
         middleServerInfo.setTags(middleServer.getTags());
         middleServerInfo.setInited(middleServer.isInited());
+        middleServerInfo.setHasChildren(middleServer.getHasChildren());
 
         // ExchangeCash is always attached, even without a cashCommon, so the info never carries a
         // null exchange block. In that case its flags and sale configs are whatever a fresh
@@ -298,6 +299,7 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         shopInfo.setShopLabels(shop.getShopLabels());
         shopInfo.setExtendedOptions(shop.getExtendedOptions());
         shopInfo.setCompressMethod(shop.getCompressMethod());
+        shopInfo.setHasChildren(shop.getHasChildren());
         shopInfo.setAddress(shop.getAddress());
         shopInfo.setOrganizationExcise(shop.getOrganizationExcise());
         shopInfo.setVendor(shop.getVendor());
@@ -335,7 +337,6 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         shop.setShopLabels(shopInfo.getShopLabels());
         shop.setExtendedOptions(shopInfo.getExtendedOptions());
         shop.setCompressMethod(shopInfo.getCompressMethod());
-        // hasChildren is only read from the info; shopToShopInfo does not write it.
         shop.setHasChildren(shopInfo.getHasChildren());
         shop.setAddress(shopInfo.getAddress());
         shop.setOrganizationExcise(shopInfo.getOrganizationExcise());

@@ -101,9 +101,11 @@ class DefaultRestDomainConverterTest {
         group.setClusterId("c1");
         group.setTitle("Group 1");
         group.setParent(parent);
+        group.setHasChildren(true);
 
         GroupInfo info = converter.groupToGroupInfo(group);
         assertEquals("g1", info.getId());
+        assertTrue(info.getHasChildren());
         assertEquals("G1", info.getGroupCode());
         assertEquals("g-parent", info.getParentGroup());
 
@@ -129,9 +131,11 @@ class DefaultRestDomainConverterTest {
         middleServer.setParentGroup(parentGroup);
         middleServer.setCashCommon(cashCommon(true, true, exchangeType("sale", "SALE")));
         middleServer.setExchangeTypes(List.of(exchangeType("own", "OWN")));
+        middleServer.setHasChildren(false);
 
         MiddleServerInfo info = converter.middleServerToMiddleServerInfo(middleServer);
         assertEquals("ms1", info.getId());
+        assertFalse(info.getHasChildren());
         assertEquals("MS1", info.getMiddleServerCode());
         assertEquals("g1", info.getParentGroup());
         assertTrue(info.isInited());
@@ -162,18 +166,21 @@ class DefaultRestDomainConverterTest {
         shop.setAddress("Main street 1");
         shop.setParent(group);
         shop.setExchangeTypes(List.of(exchangeType("e1", "DICT")));
+        shop.setHasChildren(true);
 
         ShopInfo info = converter.shopToShopInfo(shop);
         assertEquals("s1", info.getId());
         assertEquals("S1", info.getShopCode());
         assertEquals(new ParentObject(ParentType.GROUP, "g1"), info.getParentObject());
         assertEquals("DICT", info.getExchanges().get(0).getType());
+        assertTrue(info.getHasChildren());
 
         Shop back = converter.shopInfoToShop(info);
         assertEquals("s1", back.getCode());
         assertEquals("Main street 1", back.getAddress());
         assertInstanceOf(Group.class, back.getParent());
         assertEquals("g1", back.getParent().getCode());
+        assertTrue(back.getHasChildren());
         ExchangeType exchange = back.getExchangeTypes().get(0);
         assertEquals("e1", exchange.getId());
         assertEquals("name-e1", exchange.getName());
