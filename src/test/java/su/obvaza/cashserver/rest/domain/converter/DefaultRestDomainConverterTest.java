@@ -15,6 +15,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import su.obvaza.cashserver.core.QueueInformation;
 import su.obvaza.cashserver.core.QueueMessage;
 import su.obvaza.cashserver.core.TypeOfQueue;
@@ -157,7 +159,7 @@ class DefaultRestDomainConverterTest {
     }
 
     @Test
-    void shopRoundTripKeepsParentObjectAndExchanges() {
+    void shopRoundTripKeepsParentObjectAndExchanges() throws Exception {
         Group group = new Group();
         group.setStoreId("g1");
         Shop shop = shop("s1");
@@ -175,7 +177,9 @@ class DefaultRestDomainConverterTest {
         assertEquals("DICT", info.getExchanges().get(0).getType());
         assertTrue(info.getHasChildren());
 
-        Shop back = converter.shopInfoToShop(info);
+        // The body goes through JSON as a REST request would carry it.
+        ObjectMapper mapper = new ObjectMapper();
+        Shop back = converter.shopInfoToShop(mapper.readValue(mapper.writeValueAsString(info), ShopInfo.class));
         assertEquals("s1", back.getCode());
         assertEquals("Main street 1", back.getAddress());
         assertInstanceOf(Group.class, back.getParent());
