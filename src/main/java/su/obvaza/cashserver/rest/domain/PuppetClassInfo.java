@@ -47,10 +47,10 @@ public class PuppetClassInfo {
     if (!other.canEqual(this)) {
       return false;
     }
-    final Object this$puppetClass = getPuppetClass();
-    final Object other$puppetClass = other.getPuppetClass();
-    if (this$puppetClass == null ? other$puppetClass != null
-        : !this$puppetClass.equals(other$puppetClass)) {
+    final Object thisPuppetClass = getPuppetClass();
+    final Object otherPuppetClass = other.getPuppetClass();
+    if (thisPuppetClass == null ? otherPuppetClass != null
+        : !thisPuppetClass.equals(otherPuppetClass)) {
       return false;
     }
     return true;
@@ -65,8 +65,8 @@ public class PuppetClassInfo {
     // With a null puppetClass, the hash is 1 * 59 + 43 = 102.
     final int PRIME = 59;
     int result = 1;
-    final Object $puppetClass = getPuppetClass();
-    result = result * PRIME + ($puppetClass == null ? 43 : $puppetClass.hashCode());
+    final Object puppetClass = getPuppetClass();
+    result = result * PRIME + (puppetClass == null ? 43 : puppetClass.hashCode());
     return result;
   }
 }
