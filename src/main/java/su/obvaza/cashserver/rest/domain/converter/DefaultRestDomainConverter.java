@@ -264,8 +264,8 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         // empty category list, and a null list leaves categories unset.
         if (categoryInfos != null) {
             List<Category> categories = new ArrayList<>(categoryInfos.size());
-            for (CategoryInfo category : categoryInfos) {
-                categories.add(categoryInfoToCategory(category));
+            for (CategoryInfo categoryInfo : categoryInfos) {
+                categories.add(categoryInfoToCategory(categoryInfo));
             }
             middleServer.setCategories(categories);
         }
@@ -422,8 +422,8 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         // marker.
         if (categoryInfos != null) {
             List<Category> categories = new ArrayList<>(categoryInfos.size());
-            for (CategoryInfo category : categoryInfos) {
-                categories.add(categoryInfoToCategory(category));
+            for (CategoryInfo categoryInfo : categoryInfos) {
+                categories.add(categoryInfoToCategory(categoryInfo));
             }
             cash.setCategories(categories);
         }
@@ -575,8 +575,8 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         List<CategoryInfo> categoryInfos = info.getCategories();
         if (categoryInfos != null) {
             List<Category> categories = new ArrayList<>(categoryInfos.size());
-            for (CategoryInfo category : categoryInfos) {
-                categories.add(categoryInfoToCategory(category));
+            for (CategoryInfo categoryInfo : categoryInfos) {
+                categories.add(categoryInfoToCategory(categoryInfo));
             }
             scale.setCategories(categories);
         }
@@ -648,8 +648,8 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         List<CategoryInfo> categoryInfos = info.getCategories();
         if (categoryInfos != null) {
             List<Category> categories = new ArrayList<>(categoryInfos.size());
-            for (CategoryInfo category : categoryInfos) {
-                categories.add(categoryInfoToCategory(category));
+            for (CategoryInfo categoryInfo : categoryInfos) {
+                categories.add(categoryInfoToCategory(categoryInfo));
             }
             pricePrinter.setCategories(categories);
         }
@@ -716,8 +716,8 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
         List<CategoryInfo> categoryInfos = info.getCategories();
         if (categoryInfos != null) {
             List<Category> categories = new ArrayList<>(categoryInfos.size());
-            for (CategoryInfo category : categoryInfos) {
-                categories.add(categoryInfoToCategory(category));
+            for (CategoryInfo categoryInfo : categoryInfos) {
+                categories.add(categoryInfoToCategory(categoryInfo));
             }
             priceChecker.setCategories(categories);
         }
