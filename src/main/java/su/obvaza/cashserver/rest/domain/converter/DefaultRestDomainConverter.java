@@ -91,7 +91,7 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
      */
     protected List<ExchangeConfig> exchangeTypesToExchangeConfigs(List<ExchangeType> exchangeTypes) {
         if (exchangeTypes == null)
-            return Collections.<ExchangeConfig>emptyList();
+            return Collections.emptyList();
 
         List<ExchangeConfig> exchangeConfigs = new ArrayList<ExchangeConfig>();
         for (ExchangeType exchangeType : exchangeTypes)
@@ -104,7 +104,7 @@ public class DefaultRestDomainConverter implements RestDomainConverter {
      */
     protected List<ExchangeType> exchangeConfigsToExchangeTypes(List<ExchangeConfig> exchangeConfigs) {
         if (exchangeConfigs == null)
-            return Collections.<ExchangeType>emptyList();
+            return Collections.emptyList();
 
         List<ExchangeType> exchangeTypes = new ArrayList<ExchangeType>();
         for (ExchangeConfig exchangeConfig : exchangeConfigs)
