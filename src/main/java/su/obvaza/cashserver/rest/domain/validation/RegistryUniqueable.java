@@ -32,7 +32,7 @@ public interface RegistryUniqueable{
 	String elementWithSameIP(String ip);
 	boolean isTerminalIdUnique(String terminalId);
 	boolean isMiddleServerIdUnique(String middleServerId);
-	boolean isMiddleServerIdUnique(String exchangeId, String id);
+	boolean isMiddleServerIdUnique(String middleServerId, String id);
 	boolean isMiddleServerCodeUnique(String code);
 	boolean isMiddleServerCodeUnique(String code, String id);
 	boolean isExchangeReplaceUnique(String name);
